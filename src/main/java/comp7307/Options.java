@@ -21,9 +21,7 @@ public class Options {
     }
 
     public int getInt(final String tagname) {
-        // Integer.parseInt does not trim, so whitespace around the number throws
-        // NumberFormatException.
-        return Integer.parseInt(getString(tagname));
+        return Integer.parseInt(getString(tagname).trim());
     }
 
     public double getDouble(final String tagname) {
@@ -40,7 +38,7 @@ public class Options {
             dbFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             dbFactory.setExpandEntityReferences(false);
             final DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-            document = dBuilder.parse(new File("options.xml"));
+            document = dBuilder.parse(new File(optionspath));
         } catch (Exception e) {}
     }
 
