@@ -39,7 +39,9 @@ public class Options {
             dbFactory.setExpandEntityReferences(false);
             final DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
             document = dBuilder.parse(new File(optionspath));
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
 }

@@ -19,4 +19,9 @@ public class OptionsTest {
         assertEquals(4, options.getInt("size"));
         assertEquals(2.5, options.getDouble("step"), 0);
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesAMissingFile() {
+        new Options("missing.xml");
+    }
 }
