@@ -5,12 +5,12 @@ import robocode.Condition;
 public class MapDistributionEvent extends Condition {
 
     private final char[][] battleMap;
-    private final int battleTimeRef;
+    private final int battleTime;
 
-    public MapDistributionEvent(final char[][] _battleMap, final int battleTimeRef) {
+    public MapDistributionEvent(final char[][] _battleMap, final int battleTime) {
         super("MapDistributionEvent");
         battleMap = _battleMap;
-        this.battleTimeRef = battleTimeRef;
+        this.battleTime = battleTime;
     }
 
     @Override
@@ -27,6 +27,6 @@ public class MapDistributionEvent extends Condition {
     }
 
     public int getTime() {
-        return battleTimeRef;
+        return battleTime;
     }
 }
