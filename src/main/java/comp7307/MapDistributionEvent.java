@@ -7,9 +7,9 @@ public class MapDistributionEvent extends Condition {
     private final char[][] battleMap;
     private final int battleTime;
 
-    public MapDistributionEvent(final char[][] _battleMap, final int battleTime) {
+    public MapDistributionEvent(final char[][] battleMap, final int battleTime) {
         super("MapDistributionEvent");
-        battleMap = _battleMap;
+        this.battleMap = battleMap;
         this.battleTime = battleTime;
     }
 
